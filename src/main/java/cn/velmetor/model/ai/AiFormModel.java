@@ -1,0 +1,7 @@
+package cn.velmetor.model.ai;
+
+/**
+ * @Description AI表单模型
+ */
+public class AiFormModel {
+}
